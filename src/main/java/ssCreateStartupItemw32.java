@@ -328,7 +328,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                  s = oracle.sysman.oii.oiix.OiixFunctionOps.implodeList(remoteNodes, ",");
                  list[1] = s;
       
-                 messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_STARTUP_ITEM"));
+                 messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_STARTUPITEM"));
                  vectorLoader.setStatus(messageHandler.format(list));
              }
 
@@ -472,7 +472,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                     s = oracle.sysman.oii.oiix.OiixFunctionOps.implodeList(remoteNodes, ",");
                     list[1] = s;
          
-                    messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STARTUPITEM"));
+                    messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STATRTUPITEM"));
                     vectorLoader.setStatus(messageHandler.format(list));
                  }
 

@@ -144,7 +144,7 @@ public class ssRemoveStartupItemw32 implements OiilAction,OiilActionCloneCapable
                 String as4[] = new String[2];
                 as4[0] = s2;
                 as4[1] = s6;
-                oiixprogresslistener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STARTUPITEM"), as4));
+                oiixprogresslistener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STATRTUPITEM"), as4));
             }
             try
             {
