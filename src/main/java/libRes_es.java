@@ -103,17 +103,17 @@ public class libRes_es extends ListResourceBundle {
         
         // cluster runtime messages
         
-        {"S_CLUSTER_CREATE_DESKTOPITEM", "Creando ''''{0}'''' en la carpeta de escritorio en nodos de cluster ''''{1}''''"},
+        {"S_CLUSTER_CREATE_DESKTOPITEM", "Creando ''{0}'' en la carpeta de escritorio en nodos de cluster ''{1}''"},
         
-        {"S_CLUSTER_CREATE_ITEM", "Creando la carpeta ''''{0}'''' en nodos de cluster ''''{1}''''"},
+        {"S_CLUSTER_CREATE_ITEM", "Creando la carpeta ''{0}'' en nodos de cluster ''{1}''"},
         
-        {"S_CLUSTER_CREATE_STARTUPITEM", "Creando ''''{0}'''' en la carpeta de inicio en nodos de cluster ''''{1}''''"},
+        {"S_CLUSTER_CREATE_STARTUPITEM", "Creando ''{0}'' en la carpeta de inicio en nodos de cluster ''{1}''"},
         
-        {"S_CLUSTER_DELETE_ITEM", "Suprimiendo la carpeta ''''{0}'''' en nodos de cluster ''''{1}''''"},
+        {"S_CLUSTER_DELETE_ITEM", "Suprimiendo la carpeta ''{0}'' en nodos de cluster ''{1}''"},
         
-        {"S_CLUSTER_DELETE_STATRTUPITEM", "Suprimiendo ''''{0}'''' de la carpeta de inicio en nodos de cluster ''''{1}''''"},
+        {"S_CLUSTER_DELETE_STATRTUPITEM", "Suprimiendo ''{0}'' de la carpeta de inicio en nodos de cluster ''{1}''"},
         
-        {"S_CLUSTER_DELETE_DESKTOPITEM", "Suprimiendo ''''{0}'''' de la carpeta de escritorio en nodos de cluster ''''{1}''''"},
+        {"S_CLUSTER_DELETE_DESKTOPITEM", "Suprimiendo ''{0}'' de la carpeta de escritorio en nodos de cluster ''{1}''"},
         
     };
 }

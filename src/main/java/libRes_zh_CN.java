@@ -83,11 +83,11 @@ public class libRes_zh_CN extends ListResourceBundle
 	{"S_REMOVEITEM_PROG_MESG", "正在删除 ''{0}''"},
 	{"S_REMOVEDESKTOPITEM_PROG_MESG", "正在从桌面删除 ''{0}''"},
 	{"S_REMOVESTARTUPITEM_PROG_MESG", "正在从启动文件夹删除 ''{0}''"},
-	{"S_CLUSTER_CREATE_DESKTOPITEM", "正在集群节点 ''''{1}'''' 上的桌面文件夹中创建 ''''{0}''''"},
-	{"S_CLUSTER_CREATE_ITEM", "正在集群节点 ''''{1}'''' 上创建文件夹 ''''{0}''''"},
-	{"S_CLUSTER_CREATE_STARTUPITEM", "正在集群节点 ''''{1}'''' 上的启动文件夹中创建 ''''{0}''''"},
-	{"S_CLUSTER_DELETE_ITEM", "正在删除集群节点 ''''{1}'''' 上的文件夹 ''''{0}''''"},
-	{"S_CLUSTER_DELETE_STATRTUPITEM", "正在删除集群节点 ''''{1}'''' 上的启动文件夹中的 ''''{0}''''"},
+	{"S_CLUSTER_CREATE_DESKTOPITEM", "正在集群节点 ''{1}'' 上的桌面文件夹中创建 ''{0}''"},
+	{"S_CLUSTER_CREATE_ITEM", "正在集群节点 ''{1}'' 上创建文件夹 ''{0}''"},
+	{"S_CLUSTER_CREATE_STARTUPITEM", "正在集群节点 ''{1}'' 上的启动文件夹中创建 ''{0}''"},
+	{"S_CLUSTER_DELETE_ITEM", "正在删除集群节点 ''{1}'' 上的文件夹 ''{0}''"},
+	{"S_CLUSTER_DELETE_STATRTUPITEM", "正在删除集群节点 ''{1}'' 上的启动文件夹中的 ''{0}''"},
 	{"S_CLUSTER_DELETE_DESKTOPITEM", "正在删除群集节点 ''{1}'' 上的桌面文件夹中的 ''{0}'' "},
     };
 }

@@ -406,17 +406,17 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						}
 						    
 						OiipgClusterOps.createDirOnNode
-								(commonDesktop,
-						        remoteNodes[i]);
+								(remoteNodes[i],
+						        commonDesktopRemote + "\\" + groupStr);
 									
 						OiipgClusterOps.transferFileToNode
 								(src1, remoteNodes[i], src2);		
 						OiipgClusterOps.createDirOnNode
-								(commonDesktop,
-								remoteNodes[i]);	
+								(remoteNodes[i],
+								groupName2 + "\\" + groupStr);	
 						OiipgClusterOps.transferFileToNode
 									(dest1, remoteNodes[i],
-									src2);
+									dest1);
 					}
 					catch(OiipgRemoteOpsException ce)
 					{

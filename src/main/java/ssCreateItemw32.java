@@ -44,7 +44,8 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
          desc[1] = new String(paramName);
       }
 
-      desc[2] = new String((String)this.retItem(params, "groupName"));
+      String groupName = (String)this.retItem(params, "groupName");
+      desc[2] = groupName != null ? groupName : "";
       desc[3] = new String((String)this.retItem(params, "itemName"));
       String workingDir = (String)this.retItem(params, "workingDir");
       desc[4] = workingDir != null ? workingDir : "";
@@ -244,10 +245,10 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
                }
 
                try {
-                  OiipgClusterOps.createDirOnNode(shellfolderDir, remoteNodes[i]);
+                  OiipgClusterOps.createDirOnNode(remoteNodes[i], linkPath2 + "\\" + groupName);
                   OiipgClusterOps.transferFileToNode(linkPath1, remoteNodes[i], linkPath3);
-                  OiipgClusterOps.createDirOnNode(shellfolderDir, remoteNodes[i]);
-                  OiipgClusterOps.transferFileToNode(st_dir, remoteNodes[i], linkPath3);
+                  OiipgClusterOps.createDirOnNode(remoteNodes[i], userowner_dir + "\\" + groupName);
+                  OiipgClusterOps.transferFileToNode(st_dir, remoteNodes[i], st_dir);
                } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                   throw new OiilActionException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
                }

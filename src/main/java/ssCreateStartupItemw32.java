@@ -258,8 +258,8 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
       int folderindex;
 
       //
-      // Copy the locally created startup links to the common startup
-      // folder of every remote node.
+      // Copy the locally created startup links to the startup folders
+      // of every remote node.
       //
       
             
@@ -314,7 +314,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
 
              sRemoteUserLinkFile = new StringBuffer().append(sRemoteCommonStartFolderPath).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();            
 
-             String sRemoteUserLinkFile2 = sRemoteCommonStartFolderPath;
+             String sRemoteUserLinkFile2 = sLocalStartFolderPath2;
              sRemoteUserLinkFile2 = new StringBuffer().append(sRemoteUserLinkFile2).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();
 
              OiixProgressListener vectorLoader;
@@ -335,9 +335,9 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
              
              try
              {
-                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(sLocalStartFolderPath,remoteNodes[ii]);
+                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(remoteNodes[ii],sRemoteCommonStartFolderPath + "\\" + sGroupName);
                 oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile,remoteNodes[ii],sRemoteUserLinkFile);
-                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(sLocalStartFolderPath,remoteNodes[ii]);
+                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(remoteNodes[ii],sLocalStartFolderPath2 + "\\" + sGroupName);
                 oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile2,remoteNodes[ii],sRemoteUserLinkFile2);
                                 
              }

@@ -94,6 +94,36 @@ public class ClusterTest
                                    "deleting 'Run' from Startup folder on cluster nodes 'node1,node2'"), statuses);
     }
 
+    // on platforms other than 912 and 208 the user's link is copied too: it must not take the common link's place
+    @Test
+    public void otherPlatformsCopyTheCommonLinkAndKeepTheUsersApart() throws Exception
+    {
+        OiilAction[] actions = {new ssCreateItemw32(), new ssCreateDesktopItemw32(), new ssCreateStartupItemw32()};
+        String[] localFolders = {"Start Menu/Programs", "Desktop", "Start Menu/Programs/Startup"};
+        String[] shellFolders = {"Common Programs", "Common Desktop", "Common Startup"};
+        System.setProperty("oracle.installer.platform", "233");
+        try
+        {
+            for (int i = 0; i < actions.length; i++)
+            {
+                Vector params = params("node1", "node2");
+                actions[i].installAction(params, new Vector());
+                File userLink = new File(System.getenv("USERPROFILE"), localFolders[i] + "/MyApp/Tools/Run.lnk");
+                userLink.getParentFile().mkdirs();
+                Files.write(userLink.toPath(), "Target=C:\\Apps\\user.exe\n".getBytes());
+                ((OiilActionClusterOps)actions[i]).clusterInstallAction(params, new Vector());
+                byte[] local = Files.readAllBytes(ActionTestSupport.allUsers(localFolders[i] + "/MyApp/Tools/Run.lnk").toPath());
+                for (String node : new String[] {"node1", "node2"})
+                    assertArrayEquals(shellFolders[i] + " on " + node, local, Files.readAllBytes(nodeLink(node, shellFolders[i]).toPath()));
+                assertEquals("Target=C:\\Apps\\user.exe", ActionTestSupport.lines(userLink).get(0));
+            }
+        }
+        finally
+        {
+            System.clearProperty("oracle.installer.platform");
+        }
+    }
+
     @Test
     public void eachRemoveActionDeletesTheLinkOnTheNodes() throws Exception
     {

@@ -3,9 +3,10 @@ package oracle.sysman.oii.oiix;
 
 public class OiixPlatform
 {
-    // the stand-in host is 32-bit Windows (912)
+    // the stand-in host is 32-bit Windows (912), unless the system property
+    // oracle.installer.platform names another platform number
     public static int getCurrentPlatform()
     {
-        return 912;
+        return Integer.getInteger("oracle.installer.platform", 912).intValue();
     }
 }
