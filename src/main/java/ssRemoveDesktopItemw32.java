@@ -25,54 +25,53 @@ public class ssRemoveDesktopItemw32 implements OiilAction,OiilActionCloneCapable
     {
     }
 
-    public String getDescription(Vector vector)
+    public String getDescription(Vector params)
     {
-        String as[] = new String[2];
-        String as1[] = new String[2];
-        as[0] = new String("%1%");
-        as[1] = new String("%2%");
-        String s = (String)retItem(vector, "groupName");
-        if(s == null)
-            s = "";
-        as1[0] = s;
-        as1[1] = new String((String)retItem(vector, "itemName"));
-        return OiixInstantiateString.processString(OiActionOiW32FoldersRes.getString("ntRemoveItem_desc"), as, as1);
+        String replacementStrings[] = new String[2];
+        String valueStrings[] = new String[2];
+        replacementStrings[0] = new String("%1%");
+        replacementStrings[1] = new String("%2%");
+        String groupName = (String)retItem(params, "groupName");
+        if(groupName == null)
+            groupName = "";
+        valueStrings[0] = groupName;
+        valueStrings[1] = new String((String)retItem(params, "itemName"));
+        return OiixInstantiateString.processString(OiActionOiW32FoldersRes.getString("ntRemoveItem_desc"), replacementStrings, valueStrings);
     }
 
-    public void cloneAction(Vector vector, Vector vector1)
+    public void cloneAction(Vector params, Vector pdkParams)
         throws OiilActionException
     {
-        installAction(vector, vector1);
+        installAction(params, pdkParams);
     }
 
-    public void installAction(Vector vector, Vector vector1)
+    public void installAction(Vector params, Vector pdkParams)
         throws OiilActionException
     {
-        vector.elements();
-        String s1 = (String)retItem(vector, "groupName");
-        String s;
-        if(s1 == null)
-            s = "";
+        String groupName = (String)retItem(params, "groupName");
+        String groupStr;
+        if(groupName == null)
+            groupStr = "";
         else
-            s = OiixPathOps.getNativeForm(OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(s1), "//", "/"));
-        String s2 = (String)retItem(vector, "itemName");
+            groupStr = OiixPathOps.getNativeForm(OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(groupName), "//", "/"));
+        String itemName = (String)retItem(params, "itemName");
         ssOiFoldersClassw3221041 oifoldersclass = new ssOiFoldersClassw3221041();
-        OiixProgressListener oiixprogresslistener = (OiixProgressListener)retItem(vector, "ProgressListener");
+        OiixProgressListener oiixprogresslistener = (OiixProgressListener)retItem(params, "ProgressListener");
         if(oiixprogresslistener != null)
         {
-            String as2[] = new String[1];
-            as2[0] = s2;
-            oiixprogresslistener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes.getString("S_REMOVEDESKTOPITEM_PROG_MESG"), as2));
+            String msgArgs[] = new String[1];
+            msgArgs[0] = itemName;
+            oiixprogresslistener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes.getString("S_REMOVEDESKTOPITEM_PROG_MESG"), msgArgs));
         }
         try
         {
-            oifoldersclass.ntRemoveDesktopItem(s, s2);
+            oifoldersclass.ntRemoveDesktopItem(groupStr, itemName);
         }
         catch(OiilNativeException oiilnativeexception)
         {
-            String s3 = oiilnativeexception.getExceptionString();
-            String s4 = OiActionOiW32FoldersRes.getString(s3 + "Exception_desc");
-            throw new OiilActionException(s3 + "Exception", s4);
+            String err_name = oiilnativeexception.getExceptionString();
+            String err_desc = OiActionOiW32FoldersRes.getString(err_name + "Exception_desc");
+            throw new OiilActionException(err_name + "Exception", err_desc);
         }
 
     }
@@ -112,44 +111,44 @@ public class ssRemoveDesktopItemw32 implements OiilAction,OiilActionCloneCapable
     {
     }
 
-    public void clusterInstallAction(Vector vector, Vector vector1)
+    public void clusterInstallAction(Vector params, Vector pdkParams)
         throws OiilActionException
     {
-        String s = (String)retItem(vector, "groupName");
-        String s1;
-        if(s == null)
-            s1 = "";
+        String groupName = (String)retItem(params, "groupName");
+        String groupStr;
+        if(groupName == null)
+            groupStr = "";
         else
-            s1 = OiixPathOps.getNativeForm(OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(s), "//", "/"));
-        String s2 = (String)retItem(vector, "itemName");
+            groupStr = OiixPathOps.getNativeForm(OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(groupName), "//", "/"));
+        String itemName = (String)retItem(params, "itemName");
         new ssOiFoldersClassw3221041();
-        String as[] = (String[])retItem(vector, "remoteNodes");
-        for(int i = 0; i < as.length; i++)
+        String remoteNodes[] = (String[])retItem(params, "remoteNodes");
+        for(int i = 0; i < remoteNodes.length; i++)
         {
-            String s3;
+            String remoteFolder;
             try
             {
-                s3 = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Desktop", as[i]);
+                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Desktop", remoteNodes[i]);
             }
             catch(OiipgRemoteOpsException oiipgremoteopsexception)
             {
                 throw new OiilActionException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
             }
-            String s4 = s3 + "\\" + s1 + "\\" + s2 + ".lnk";
-            String s5 = s3 + "\\" + s1;
-            OiixProgressListener oiixprogresslistener = (OiixProgressListener)retItem(vector, "ProgressListener");
+            String remoteLink = remoteFolder + "\\" + groupStr + "\\" + itemName + ".lnk";
+            String remoteGroupDir = remoteFolder + "\\" + groupStr;
+            OiixProgressListener oiixprogresslistener = (OiixProgressListener)retItem(params, "ProgressListener");
             if(oiixprogresslistener != null)
             {
-                String s6 = OiixFunctionOps.implodeList(as, ",");
-                String as4[] = new String[2];
-                as4[0] = s2;
-                as4[1] = s6;
-                oiixprogresslistener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_DESKTOPITEM"), as4));
+                String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
+                String msgArgs[] = new String[2];
+                msgArgs[0] = itemName;
+                msgArgs[1] = nodeList;
+                oiixprogresslistener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_DESKTOPITEM"), msgArgs));
             }
             try
             {
-                OiipgClusterOps.removeFileOnNode(as[i], s4);
-                OiipgClusterOps.removeDirOnNode(as[i], s5);
+                OiipgClusterOps.removeFileOnNode(remoteNodes[i], remoteLink);
+                OiipgClusterOps.removeDirOnNode(remoteNodes[i], remoteGroupDir);
             }
             catch(OiipgRemoteOpsException oiipgremoteopsexception1)
             {
@@ -164,8 +163,8 @@ public class ssRemoveDesktopItemw32 implements OiilAction,OiilActionCloneCapable
     {
     }
 
-    private Object retItem(Vector vector, String s)
+    private Object retItem(Vector v, String name)
     {
-        return OiilLibraryHelper.retItem(vector, s);
+        return OiilLibraryHelper.retItem(v, name);
     }
 }
