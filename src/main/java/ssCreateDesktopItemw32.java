@@ -331,7 +331,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 			{
 				commonDesktop = 
 				folders.GetNativeFolderLocationLocal
-				        (1, 0);
+				        (ssLocationInfo.S_DESKTOP_FOLDER, 0);
 			}
 			catch(OiilNativeException ne)
 			{
@@ -352,7 +352,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 				{
 					groupName2 = 
 						folders.GetNativeFolderLocationLocal
-						(1, 1);
+						(ssLocationInfo.S_DESKTOP_FOLDER, 1);
 				}
 				catch(OiilNativeException ne1)
 				{
@@ -379,11 +379,8 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 					{
 						commonDesktopRemote = 
 						   OiipwClusterWindowsOps.getRegStringDataOnNode
-						     ("HKEY_LOCAL_MACHINE\\" +     
-                              "SOFTWARE\\Microsoft" + 
-							  "\\Windows\\CurrentVersion\\" +
- 							  "Explorer\\Shell Folders",
- 							  "Common Desktop",
+						     (ssLocationInfo.S_FOLDER_KEY,
+						      ssLocationInfo.S_DESKTOP_FOLDER_VALUE,
 						      remoteNodes[i]);
 
 						src2 = commonDesktopRemote + 
@@ -433,7 +430,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 			try
 			{
 				commonDesktop1 = folders.GetNativeFolderLocationLocal
-				        (1, 0);
+				        (ssLocationInfo.S_DESKTOP_FOLDER, 0);
 			}
 			catch(OiilNativeException ne)
 			{
@@ -458,11 +455,8 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 					{
 						commonDesktopRemote = 
 						   OiipwClusterWindowsOps.getRegStringDataOnNode
-						     ("HKEY_LOCAL_MACHINE\\" +     
-                              "SOFTWARE\\Microsoft" + 
-							  "\\Windows\\CurrentVersion\\" +
- 							  "Explorer\\Shell Folders",
- 							  "Common Desktop",
+						     (ssLocationInfo.S_FOLDER_KEY,
+						      ssLocationInfo.S_DESKTOP_FOLDER_VALUE,
 						      remoteNodes[i]);
 
 						String src2 = commonDesktopRemote + "\\" + groupStr +
@@ -542,11 +536,8 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 					
 						commonDesktopRemote = 
 						   OiipwClusterWindowsOps.getRegStringDataOnNode
-						     ("HKEY_LOCAL_MACHINE\\" +     
-                              "SOFTWARE\\Microsoft" + 
-							  "\\Windows\\CurrentVersion\\" +
- 							  "Explorer\\Shell Folders",
- 							  "Common Desktop",
+						     (ssLocationInfo.S_FOLDER_KEY,
+						      ssLocationInfo.S_DESKTOP_FOLDER_VALUE,
 						      remoteNodes[i]);
 
 						src2 = commonDesktopRemote + "\\" + groupStr +

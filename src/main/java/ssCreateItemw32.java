@@ -200,17 +200,12 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
 
          String itemName = (String)this.retItem(params, "itemName");
          ssOiFoldersClassw3221041 foldersOps = new ssOiFoldersClassw3221041();
-         int cpowner;
          String shellfolderDir;
-         int sharedowner;
          String userowner_dir;
          String st_dir;
          if (OiixPlatform.getCurrentPlatform() != 912 && OiixPlatform.getCurrentPlatform() != 208) {
-            cpowner = 0;
-
             try {
-               shellfolderDir = foldersOps.GetNativeFolderLocationLocal(cpowner, 0);
-               sharedowner = cpowner + 1;
+               shellfolderDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 0);
             } catch (OiilNativeException oiilnativeexception) {
                String err_name = oiilnativeexception.getExceptionString();
                String err_desc = OiActionOiW32FoldersRes.getString(err_name + "Exception_desc");
@@ -218,7 +213,7 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
             }
 
             try {
-               userowner_dir = foldersOps.GetNativeFolderLocationLocal(cpowner, sharedowner);
+               userowner_dir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 1);
             } catch (OiilNativeException oiilnativeexception) {
                String err_name = oiilnativeexception.getExceptionString();
                String err_desc = OiActionOiW32FoldersRes.getString(err_name + "Exception_desc");
@@ -230,7 +225,7 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
 
             for(int i = 0; i < remoteNodes.length; ++i) {
                try {
-                  linkPath2 = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Programs", remoteNodes[i]);
+                  linkPath2 = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
                } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                   throw new OiilActionException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
                }
@@ -254,15 +249,13 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
                }
             }
          } else {
-            cpowner = 0;
-
             for(int i = 0; i < remoteNodes.length; ++i) {
                String remoteProgramsDir;
                try {
-                  shellfolderDir = foldersOps.GetNativeFolderLocationLocal(cpowner, 0);
+                  shellfolderDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 0);
 
                   try {
-                     remoteProgramsDir = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Programs", remoteNodes[i]);
+                     remoteProgramsDir = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
                   } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                      throw new OiilActionException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
                   }
@@ -311,7 +304,7 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
          for(int i = 0; i < remoteNodes.length; ++i) {
             String linkPath2;
             try {
-               linkPath2 = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Programs", remoteNodes[i]);
+               linkPath2 = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
             } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                throw new OiilDeinstallException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
             }

@@ -128,7 +128,7 @@ public class ssRemoveDesktopItemw32 implements OiilAction,OiilActionCloneCapable
             String remoteFolder;
             try
             {
-                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Desktop", remoteNodes[i]);
+                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_DESKTOP_FOLDER_VALUE, remoteNodes[i]);
             }
             catch(OiipgRemoteOpsException oiipgremoteopsexception)
             {

@@ -128,7 +128,7 @@ public class ssRemoveItemw32 implements OiilAction,OiilActionCloneCapable,OiilAc
             String remoteFolder;
             try
             {
-                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Programs", remoteNodes[i]);
+                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
             }
             catch(OiipgRemoteOpsException oiipgremoteopsexception)
             {

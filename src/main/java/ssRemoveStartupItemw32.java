@@ -128,7 +128,7 @@ public class ssRemoveStartupItemw32 implements OiilAction,OiilActionCloneCapable
             String remoteFolder;
             try
             {
-                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode("HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", "Common Startup", remoteNodes[i]);
+                remoteFolder = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_STARTUP_FOLDER_VALUE, remoteNodes[i]);
             }
             catch(OiipgRemoteOpsException oiipgremoteopsexception)
             {
