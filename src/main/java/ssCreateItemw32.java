@@ -97,7 +97,6 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
    }
 
    public void installAction(Vector params, Vector pdkParams) throws OiilActionException {
-      params.elements();
       String exeName = (String)this.retItem(params, "exeName");
       if (exeName == null) {
          exeName = "";
@@ -169,8 +168,8 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
          ssOiFoldersClassw3221041 foldersOps = new ssOiFoldersClassw3221041();
          OiixProgressListener oiixprog = (OiixProgressListener)this.retItem(params, "ProgressListener");
          if (oiixprog != null) {
-            String[] msgtmpName = new String[]{itemName, groupName};
-            String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CREATEITEM_PROG_MESG"), msgtmpName);
+            String[] msgArgs = new String[]{itemName, groupName};
+            String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CREATEITEM_PROG_MESG"), msgArgs);
             oiixprog.setStatus(progress_mesg);
          }
 
@@ -200,12 +199,12 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
 
          String itemName = (String)this.retItem(params, "itemName");
          ssOiFoldersClassw3221041 foldersOps = new ssOiFoldersClassw3221041();
-         String shellfolderDir;
-         String userowner_dir;
-         String st_dir;
+         String commonProgramsDir;
+         String userProgramsDir;
+         String userLinkPath;
          if (OiixPlatform.getCurrentPlatform() != 912 && OiixPlatform.getCurrentPlatform() != 208) {
             try {
-               shellfolderDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 0);
+               commonProgramsDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 0);
             } catch (OiilNativeException oiilnativeexception) {
                String err_name = oiilnativeexception.getExceptionString();
                String err_desc = OiActionOiW32FoldersRes.getString(err_name + "Exception_desc");
@@ -213,15 +212,15 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
             }
 
             try {
-               userowner_dir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 1);
+               userProgramsDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 1);
             } catch (OiilNativeException oiilnativeexception) {
                String err_name = oiilnativeexception.getExceptionString();
                String err_desc = OiActionOiW32FoldersRes.getString(err_name + "Exception_desc");
                throw new OiilActionException(err_name + "Exception", err_desc);
             }
 
-            linkPath1 = shellfolderDir + "\\" + groupName + "\\" + itemName + ".lnk";
-            st_dir = userowner_dir + "\\" + groupName + "\\" + itemName + ".lnk";
+            linkPath1 = commonProgramsDir + "\\" + groupName + "\\" + itemName + ".lnk";
+            userLinkPath = userProgramsDir + "\\" + groupName + "\\" + itemName + ".lnk";
 
             for(int i = 0; i < remoteNodes.length; ++i) {
                try {
@@ -234,16 +233,16 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
                OiixProgressListener oiixprog = (OiixProgressListener)this.retItem(params, "ProgressListener");
                if (oiixprog != null) {
                   String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
-                  String[] msgtmpName = new String[]{itemName, nodeList};
-                  String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_ITEM"), msgtmpName);
+                  String[] msgArgs = new String[]{itemName, nodeList};
+                  String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_ITEM"), msgArgs);
                   oiixprog.setStatus(progress_mesg);
                }
 
                try {
                   OiipgClusterOps.createDirOnNode(remoteNodes[i], linkPath2 + "\\" + groupName);
                   OiipgClusterOps.transferFileToNode(linkPath1, remoteNodes[i], linkPath3);
-                  OiipgClusterOps.createDirOnNode(remoteNodes[i], userowner_dir + "\\" + groupName);
-                  OiipgClusterOps.transferFileToNode(st_dir, remoteNodes[i], st_dir);
+                  OiipgClusterOps.createDirOnNode(remoteNodes[i], userProgramsDir + "\\" + groupName);
+                  OiipgClusterOps.transferFileToNode(userLinkPath, remoteNodes[i], userLinkPath);
                } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                   throw new OiilActionException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
                }
@@ -252,7 +251,7 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
             for(int i = 0; i < remoteNodes.length; ++i) {
                String remoteProgramsDir;
                try {
-                  shellfolderDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 0);
+                  commonProgramsDir = foldersOps.GetNativeFolderLocationLocal(ssLocationInfo.S_PROGRAM_FOLDER, 0);
 
                   try {
                      remoteProgramsDir = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
@@ -265,14 +264,14 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
                   throw new OiilActionException(err_name + "Exception", err_desc);
                }
 
-               linkPath1 = shellfolderDir + "\\" + groupName + "\\" + itemName + ".lnk";
+               linkPath1 = commonProgramsDir + "\\" + groupName + "\\" + itemName + ".lnk";
                linkPath2 = remoteProgramsDir + "\\" + groupName + "\\" + itemName + ".lnk";
                linkPath3 = remoteProgramsDir + "\\" + groupName;
                OiixProgressListener oiixprog = (OiixProgressListener)this.retItem(params, "ProgressListener");
                if (oiixprog != null) {
                   String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
-                  String[] msgtmpName = new String[]{itemName, nodeList};
-                  String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_ITEM"), msgtmpName);
+                  String[] msgArgs = new String[]{itemName, nodeList};
+                  String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_ITEM"), msgArgs);
                   oiixprog.setStatus(progress_mesg);
                }
 
@@ -302,27 +301,27 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
       String[] remoteNodes = (String[])this.retItem(params, "remoteNodes");
       if (remoteNodes != null) {
          for(int i = 0; i < remoteNodes.length; ++i) {
-            String linkPath2;
+            String remoteProgramsDir;
             try {
-               linkPath2 = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
+               remoteProgramsDir = OiipwClusterWindowsOps.getRegStringDataOnNode(ssLocationInfo.S_FOLDER_KEY, ssLocationInfo.S_PROGRAM_FOLDER_VALUE, remoteNodes[i]);
             } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                throw new OiilDeinstallException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
             }
 
-            String linkPath3 = linkPath2 + "\\" + groupName + "\\" + itemName + ".lnk";
-            String tmp = linkPath2 + "\\" + groupName;
+            String remoteLinkPath = remoteProgramsDir + "\\" + groupName + "\\" + itemName + ".lnk";
+            String groupPath = remoteProgramsDir + "\\" + groupName;
             OiixProgressListener oiixprog = (OiixProgressListener)this.retItem(params, "ProgressListener");
             if (oiixprog != null) {
                String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
-               String[] msgtmpName = new String[]{itemName, nodeList};
-               String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_ITEM"), msgtmpName);
+               String[] msgArgs = new String[]{itemName, nodeList};
+               String progress_mesg = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_ITEM"), msgArgs);
                oiixprog.setStatus(progress_mesg);
             }
 
             try {
-               OiipgClusterOps.removeFileOnNode(remoteNodes[i], linkPath3);
-               OiipgClusterOps.removeDirOnNode(remoteNodes[i], tmp);
-               String parentPath = (new File(tmp)).getParent();
+               OiipgClusterOps.removeFileOnNode(remoteNodes[i], remoteLinkPath);
+               OiipgClusterOps.removeDirOnNode(remoteNodes[i], groupPath);
+               String parentPath = (new File(groupPath)).getParent();
                OiipgClusterOps.removeDirOnNode(remoteNodes[i], parentPath);
             } catch (OiipgRemoteOpsException oiipgremoteopsexception) {
                throw new OiilDeinstallException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
@@ -333,7 +332,6 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
    }
 
    public void deinstallAction(Vector params, Vector pdkParams) throws OiilDeinstallException {
-      params.elements();
       String itemName = (String)this.retItem(params, "itemName");
       String groupName = (String)this.retItem(params, "groupName");
       if (groupName == null) {
