@@ -143,7 +143,6 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 		String workingDir;
 		String cmdLine;
 		// Firstly, we have to extract the executable name.
-		inputParams.elements();
 		String exeName = (String) retItem(inputParams,"exeName");
 		if(exeName==null)
 			exePath = "";
@@ -239,7 +238,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 			String pfx = "AddItem";
 			String excStr = 
 				OiActionOiW32FoldersRes.getString(
-				"AddItem" +
+				pfx +
 				"Exception_desc");
 			throw new OiilActionException(
 				pfx + "Exception",excStr);
@@ -343,14 +342,14 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 				throw new OiilActionException(
 					pfx + "Exception",excStr);
 			}
-				String groupName2;
-				String src1;
-				String dest1;
-				String src2;
-				groupName2 = null;
+				String userDesktop;
+				String commonLink;
+				String userLink;
+				String remoteLink;
+				userDesktop = null;
 				try
 				{
-					groupName2 = 
+					userDesktop = 
 						folders.GetNativeFolderLocationLocal
 						(ssLocationInfo.S_DESKTOP_FOLDER, 1);
 				}
@@ -365,9 +364,9 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						pfx + "Exception",excStr);
 				}
 				
-			src1 = commonDesktop + "\\" + groupStr+ "\\"+ 
+			commonLink = commonDesktop + "\\" + groupStr+ "\\"+ 
 					itemName + ".lnk";
-			dest1 = groupName2 + "\\" + groupStr + "\\" + 
+			userLink = userDesktop + "\\" + groupStr + "\\" + 
 					itemName + ".lnk";
 			
 		    // put this thing on every node
@@ -383,7 +382,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						      ssLocationInfo.S_DESKTOP_FOLDER_VALUE,
 						      remoteNodes[i]);
 
-						src2 = commonDesktopRemote + 
+						remoteLink = commonDesktopRemote + 
 								"\\" + groupStr+ "\\"+ 
 								itemName + ".lnk";
 
@@ -407,13 +406,13 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						        commonDesktopRemote + "\\" + groupStr);
 									
 						OiipgClusterOps.transferFileToNode
-								(src1, remoteNodes[i], src2);		
+								(commonLink, remoteNodes[i], remoteLink);		
 						OiipgClusterOps.createDirOnNode
 								(remoteNodes[i],
-								groupName2 + "\\" + groupStr);	
+								userDesktop + "\\" + groupStr);	
 						OiipgClusterOps.transferFileToNode
-									(dest1, remoteNodes[i],
-									dest1);
+									(userLink, remoteNodes[i],
+									userLink);
 					}
 					catch(OiipgRemoteOpsException ce)
 					{
@@ -426,10 +425,10 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 		else
 		{
 			// get the local folder location holding the shortcut
-			String commonDesktop1 = null;
+			String commonDesktop = null;
 			try
 			{
-				commonDesktop1 = folders.GetNativeFolderLocationLocal
+				commonDesktop = folders.GetNativeFolderLocationLocal
 				        (ssLocationInfo.S_DESKTOP_FOLDER, 0);
 			}
 			catch(OiilNativeException ne)
@@ -443,7 +442,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 					pfx + "Exception",excStr);
 			}	
 			
-			String src1 = commonDesktop1 + "\\" + groupStr + 
+			String commonLink = commonDesktop + "\\" + groupStr + 
 			              "\\" + itemName + ".lnk";
 			
 		    // put this thing on every node
@@ -459,7 +458,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						      ssLocationInfo.S_DESKTOP_FOLDER_VALUE,
 						      remoteNodes[i]);
 
-						String src2 = commonDesktopRemote + "\\" + groupStr +
+						String remoteLink = commonDesktopRemote + "\\" + groupStr +
 		              "\\" + itemName + ".lnk";
 						    
 						String destDir = commonDesktopRemote + "\\" + groupStr;
@@ -483,7 +482,7 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 		          destDir);
 
 						OiipgClusterOps.transferFileToNode
-								(src1, remoteNodes[i], src2);		
+								(commonLink, remoteNodes[i], remoteLink);		
 					}
 					catch(OiipgRemoteOpsException ce)
 					{
@@ -500,8 +499,8 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 		throws OiilDeinstallException
 	{
 		String groupStr;
-		String src1;
-		String src2;
+		String destDir;
+		String remoteLink;
 		String groupName = (String) retItem(inputParams,"groupName");
 		if(groupName==null)
 			groupStr = "";
@@ -540,10 +539,10 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						      ssLocationInfo.S_DESKTOP_FOLDER_VALUE,
 						      remoteNodes[i]);
 
-						src2 = commonDesktopRemote + "\\" + groupStr +
+						remoteLink = commonDesktopRemote + "\\" + groupStr +
 			                  "\\" + itemName + ".lnk";
 
-						src1 = commonDesktopRemote + "\\" + groupStr;
+						destDir = commonDesktopRemote + "\\" + groupStr;
 						
 						// send progress status if there is a progress listener
 						OiixProgressListener l =
@@ -558,8 +557,8 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 						}
 
 						OiipgClusterOps.removeFileOnNode(remoteNodes[i],
-						   src2);
-						OiipgClusterOps.removeDirOnNode(remoteNodes[i],  src1);
+						   remoteLink);
+						OiipgClusterOps.removeDirOnNode(remoteNodes[i],  destDir);
 										
 					}
 					catch(OiipgRemoteOpsException ce)
@@ -578,7 +577,6 @@ public class ssCreateDesktopItemw32 implements OiilAction,
 		throws OiilDeinstallException
 	{
 		// Firstly, we have to extract the groupName.
-		inputParams.elements();
 		String groupName = (String) retItem(inputParams,"groupName");
 		String groupStr;
 		if(groupName==null)
