@@ -9,7 +9,7 @@ public class ssOiFoldersClassw3221041
        if(oracle.sysman.oii.oiix.OiixPlatform.getCurrentPlatform() == 208)
             oiFolderStr="Win64Folders21041.dll";
 
-       System.load(new String(new StringBuffer().append(System.getProperty("oracle.installer.NatLibDir")).append(oiFolderStr).toString()));
+       System.load(System.getProperty("oracle.installer.NatLibDir") + oiFolderStr);
    }
 
     public native void ntCreateItem(String sPgmPath,
