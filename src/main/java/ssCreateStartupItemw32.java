@@ -89,11 +89,11 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
          // quote the string
          if ((tempstring.indexOf(' ')!=-1) && (!tempstring.startsWith(new String("\""))))
             {
-               tempstring = new StringBuffer().append("\"").append(tempstring).append("\"").toString();
+               tempstring = "\"" + tempstring + "\"";
             }
-         temp = new StringBuffer().append(temp).append(tempstring).toString();
+         temp = temp + tempstring;
          if ((i+1)!=multiparams.length)
-            temp = new StringBuffer().append(temp).append(" ").toString();
+            temp = temp + " ";
       }
       return temp;
    }
@@ -120,8 +120,6 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
       String         sIconFileName;
       int            cmdType;
 
-      vctInData.elements();
-
       s = (String) retItem(vctInData, "exeName");
       if (s == null)
          sExeName = "";
@@ -137,10 +135,10 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
           if(sParmList.indexOf(' ')!=-1)
           {
              if(!sParmList.startsWith(new String("\"")))
-                sParmList = new StringBuffer().append("\"").append(sParmList).toString();
+                sParmList = "\"" + sParmList;
 
              if(!sParmList.endsWith(new String("\"")))
-                sParmList = new StringBuffer().append(sParmList).append("\"").toString();              
+                sParmList = sParmList + "\"";              
           }
       }
 
@@ -174,7 +172,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
       if(!(sParmList.equals("")))
           // concat spaces in between the argument strings. If multiparams is null, this method will still
           // return an empty string - But, we need to trim it, to remove spaces at end.
-          sParmList = new StringBuffer().append(sParmList).append(" ").append(convertStringArrayToString(multiparams)).toString().trim();
+          sParmList = (sParmList + " " + convertStringArrayToString(multiparams)).trim();
       else    
           sParmList = convertStringArrayToString(multiparams);
 
@@ -192,7 +190,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
          cmdType = cmdTypeInt.intValue();
       }
 
-      OiixProgressListener         vectorLoader;
+      OiixProgressListener         progressListener;
       ssOiFoldersClassw3221041 oiFolders;
       java.text.MessageFormat      messageHandler;
              
@@ -200,8 +198,8 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
            
       // Update the Progress Panel by setting the status string before calling
       // native code.
-      vectorLoader = (OiixProgressListener) retItem(vctInData,"ProgressListener");
-      if (vectorLoader != null)
+      progressListener = (OiixProgressListener) retItem(vctInData,"ProgressListener");
+      if (progressListener != null)
       {
          Object[] list;
       
@@ -209,7 +207,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
          list[0] = sItemName;
          
          messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CREATESTARTUP_PROG_MESG"));
-         vectorLoader.setStatus(messageHandler.format(list));         
+         progressListener.setStatus(messageHandler.format(list));         
       }
 
       try
@@ -251,9 +249,9 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
       String sLocalLinkFile;
       String sLocalStartFolderPath;
       String sLocalStartFolderPath2;
-      String sRemoteUserStartFolderPath;
+      String sRemoteCommonGroupFolderPath;
       String sRemoteCommonStartFolderPath;
-      String sRemoteUserLinkFile;
+      String sRemoteCommonLinkFile;
       int ii;
       int folderindex;
 
@@ -291,8 +289,8 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
             throw new OiilActionException(eai.getExceptionString() + "Exception", OiActionOiW32FoldersRes.getString(sExceptionVal));
          }
 
-         sLocalLinkFile = new StringBuffer().append(sLocalStartFolderPath).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();
-         String sLocalLinkFile2 = new StringBuffer().append(sLocalStartFolderPath2).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();
+         sLocalLinkFile = sLocalStartFolderPath + "\\" + sGroupName + "\\" + sItemName + ".lnk";
+         String sLocalLinkFile2 = sLocalStartFolderPath2 + "\\" + sGroupName + "\\" + sItemName + ".lnk";
          //
          // The sLocalLinkFile2 local variable is used as the source of a second
          // transfer to each remote node
@@ -312,14 +310,13 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                 throw new OiilActionException("Cluster Exception",eai.getErrorMessage());
              }
 
-             sRemoteUserLinkFile = new StringBuffer().append(sRemoteCommonStartFolderPath).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();            
+             sRemoteCommonLinkFile = sRemoteCommonStartFolderPath + "\\" + sGroupName + "\\" + sItemName + ".lnk";            
 
-             String sRemoteUserLinkFile2 = sLocalStartFolderPath2;
-             sRemoteUserLinkFile2 = new StringBuffer().append(sRemoteUserLinkFile2).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();
+             String sRemoteUserLinkFile = sLocalStartFolderPath2 + "\\" + sGroupName + "\\" + sItemName + ".lnk";
 
-             OiixProgressListener vectorLoader;
-             vectorLoader = (OiixProgressListener) retItem(vctInData, "ProgressListener");
-             if (vectorLoader != null)
+             OiixProgressListener progressListener;
+             progressListener = (OiixProgressListener) retItem(vctInData, "ProgressListener");
+             if (progressListener != null)
              {
                  java.text.MessageFormat messageHandler;
                  String[] list = new String[2];
@@ -329,16 +326,16 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                  list[1] = s;
       
                  messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_STARTUPITEM"));
-                 vectorLoader.setStatus(messageHandler.format(list));
+                 progressListener.setStatus(messageHandler.format(list));
              }
 
              
              try
              {
                 oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(remoteNodes[ii],sRemoteCommonStartFolderPath + "\\" + sGroupName);
-                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile,remoteNodes[ii],sRemoteUserLinkFile);
+                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile,remoteNodes[ii],sRemoteCommonLinkFile);
                 oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(remoteNodes[ii],sLocalStartFolderPath2 + "\\" + sGroupName);
-                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile2,remoteNodes[ii],sRemoteUserLinkFile2);
+                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile2,remoteNodes[ii],sRemoteUserLinkFile);
                                 
              }
              catch (oracle.sysman.oii.oiip.oiipg.OiipgRemoteOpsException eai)
@@ -364,7 +361,7 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
             throw new OiilActionException(eai.getExceptionString() + "Exception", OiActionOiW32FoldersRes.getString(sExceptionVal));
          }
 
-         sLocalLinkFile = new StringBuffer().append(sLocalStartFolderPath).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();
+         sLocalLinkFile = sLocalStartFolderPath + "\\" + sGroupName + "\\" + sItemName + ".lnk";
 
          for (ii = 0; ii < remoteNodes.length; ii++)
          {
@@ -380,12 +377,12 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                 throw new OiilActionException("Cluster Exception",eai.getErrorMessage());
              }
 
-             sRemoteUserLinkFile = new StringBuffer().append(sRemoteCommonStartFolderPath).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();            
-             sRemoteUserStartFolderPath = new StringBuffer().append(sRemoteCommonStartFolderPath).append("\\").append(sGroupName).toString();
+             sRemoteCommonLinkFile = sRemoteCommonStartFolderPath + "\\" + sGroupName + "\\" + sItemName + ".lnk";            
+             sRemoteCommonGroupFolderPath = sRemoteCommonStartFolderPath + "\\" + sGroupName;
 
-             OiixProgressListener vectorLoader;
-             vectorLoader = (OiixProgressListener) retItem(vctInData, "ProgressListener");
-             if (vectorLoader != null)
+             OiixProgressListener progressListener;
+             progressListener = (OiixProgressListener) retItem(vctInData, "ProgressListener");
+             if (progressListener != null)
              {
                  java.text.MessageFormat messageHandler;
                  String[] list = new String[2];
@@ -395,13 +392,13 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                  list[1] = s;
       
                  messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_STARTUPITEM"));
-                 vectorLoader.setStatus(messageHandler.format(list));
+                 progressListener.setStatus(messageHandler.format(list));
              }
              
              try
              {
-                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(remoteNodes[ii], sRemoteUserStartFolderPath);
-                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile,remoteNodes[ii],sRemoteUserLinkFile);
+                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.createDirOnNode(remoteNodes[ii], sRemoteCommonGroupFolderPath);
+                oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.transferFileToNode(sLocalLinkFile,remoteNodes[ii],sRemoteCommonLinkFile);
              }
              catch (oracle.sysman.oii.oiip.oiipg.OiipgRemoteOpsException eai)
              {
@@ -435,8 +432,8 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
 
       oiFolders = new ssOiFoldersClassw3221041(); // Create Native Client Object
 
-      String sRemoteUserLinkFile;
-      String sRemoteUserStartFolderPath;
+      String sRemoteCommonLinkFile;
+      String sRemoteCommonGroupFolderPath;
       int ii;
 
       
@@ -458,12 +455,12 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                     throw new OiilDeinstallException("Cluster Exception",eai.getErrorMessage());
                  }
 
-                 sRemoteUserLinkFile = new StringBuffer().append(sRemoteCommonStartFolderPath).append("\\").append(sGroupName).append("\\").append(sItemName).append(".lnk").toString();            
-                 sRemoteUserStartFolderPath = new StringBuffer().append(sRemoteCommonStartFolderPath).append("\\").append(sGroupName).toString();
+                 sRemoteCommonLinkFile = sRemoteCommonStartFolderPath + "\\" + sGroupName + "\\" + sItemName + ".lnk";            
+                 sRemoteCommonGroupFolderPath = sRemoteCommonStartFolderPath + "\\" + sGroupName;
 
-                 OiixProgressListener vectorLoader;
-                 vectorLoader = (OiixProgressListener) retItem(vctInData, "ProgressListener");
-                 if (vectorLoader != null)
+                 OiixProgressListener progressListener;
+                 progressListener = (OiixProgressListener) retItem(vctInData, "ProgressListener");
+                 if (progressListener != null)
                  {
                     java.text.MessageFormat messageHandler;
                     String[] list = new String[2];
@@ -473,14 +470,14 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
                     list[1] = s;
          
                     messageHandler = new java.text.MessageFormat(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STATRTUPITEM"));
-                    vectorLoader.setStatus(messageHandler.format(list));
+                    progressListener.setStatus(messageHandler.format(list));
                  }
 
                  
                  try
                  {
-                    oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.removeFileOnNode(remoteNodes[ii], sRemoteUserLinkFile);
-                    oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.removeDirOnNode(remoteNodes[ii], sRemoteUserStartFolderPath);
+                    oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.removeFileOnNode(remoteNodes[ii], sRemoteCommonLinkFile);
+                    oracle.sysman.oii.oiip.oiipg.OiipgClusterOps.removeDirOnNode(remoteNodes[ii], sRemoteCommonGroupFolderPath);
                     
                  }
                  catch (oracle.sysman.oii.oiip.oiipg.OiipgRemoteOpsException eai)
@@ -504,8 +501,6 @@ public class ssCreateStartupItemw32 implements OiilAction,OiilActionCloneCapable
       String sItemName;
 
       String s;
-
-      vctInData.elements();
 
       s = (String) retItem(vctInData, "groupName");
       if (s == null)
